@@ -1,0 +1,4 @@
+package net.mcreator.pixelglassesmod.item;
+
+public class RedGlassesItem extends GlassesItem {
+}
